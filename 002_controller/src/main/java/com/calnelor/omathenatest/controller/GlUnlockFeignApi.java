@@ -8,21 +8,22 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @FeignClient(name = "om-unlock-olive")
 public interface GlUnlockFeignApi {
 
-    @GetMapping("/glUnlock/get/{id}")
+    @GetMapping("/glunlocks/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/glUnlock/add")
+    @PostMapping("/glunlocks")
     R save(@RequestBody GlUnlock glUnlock);
 
-    @PostMapping("/glUnlock/update")
-    R updateById(@RequestBody GlUnlock glUnlock);
+    @PutMapping("/glunlocks/{id}")
+    R updateById(@RequestBody GlUnlock glUnlock, @PathVariable Long id);
 
 
-    @DeleteMapping("/glUnlock/del/{id}")
+    @DeleteMapping("/glunlocks/{id}")
     R removeById(@PathVariable Long id);
 }
