@@ -60,7 +60,7 @@ public class GlUnlockController {
         if (dbEntity != null) {
             dbEntity = ObjectCopyUtils.copyProperties(entity,dbEntity, true);
         }
-        return XfR.ok(glUnlockServiceImpl.updateById(dbEntity));
+        return XfR.ok(dbEntity != null && glUnlockServiceImpl.updateById(dbEntity));
     }
 
     @DeleteMapping("/glunlocks/{id}")

@@ -47,6 +47,7 @@ class GlUnlockControllerTest {
         assertThat(controller.getGlUnlocks(page, row(null, null, 1)).getData())
                 .hasFieldOrPropertyWithValue("total", 2L).extracting("records").asList().hasSize(1);
         controller.patchUpdate(row(null, null, 5), 12L);
+        assertThat(controller.patchUpdate(row(null, null, 5), 9L).getData()).isEqualTo(false);
         assertThat(controller.getById(12L).getData()).isEqualTo(row(12L, "p", 5));
         ConditionQueryRequest query = new ConditionQueryRequest();
         query.setConditions(Map.of("status", 1));
